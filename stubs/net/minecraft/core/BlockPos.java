@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockPos: a block's x, y and z.
+// Stand-in for the game's BlockPos.
 package net.minecraft.core;
 
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
-}
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items, by name.
+// Stand-in for the game's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -13,14 +13,12 @@ public class BlockEvent {
         final BlockState state;
         final Player player;
         int expToDrop;
-
         public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
             this.level = level;
             this.pos = pos;
             this.state = state;
             this.player = player;
         }
-
         public Level getLevel() { return level; }
         public BlockPos getPos() { return pos; }
         public BlockState getState() { return state; }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's Mod annotation; value is the mod id.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String value();
-
-    @interface EventBusSubscriber {
-    }
+    @interface EventBusSubscriber {}
 }
