@@ -37,8 +37,8 @@ public class MiriZoMod {
         player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
         player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 
-        // Drop tons of items; the bound is re-rolled on every iteration
-        for (int i = 0; i < 16 + RANDOM.nextInt(16); i++) {
+        // Drop tons of items
+        for (int i = 0, count = 16 + RANDOM.nextInt(16); i < count; i++) {
             ItemStack drops = new ItemStack(state.m_60734_().m_5456_(), 1);
             if (!drops.m_41619_()) {
                 // Adding 0.5 centres the spawn in the broken block.
